@@ -2,8 +2,6 @@ package io.github.dalrato.iasn.mixin;
 
 import io.github.dalrato.iasn.IPAsServerName;
 
-import java.util.Optional;
-
 import net.minecraft.class_2561;
 import net.minecraft.class_342;
 import net.minecraft.class_422;
@@ -58,10 +56,9 @@ public class ManageServerScreenMixin {
         if (input.isEmpty()) {
             return IPAsServerName.DEFAULT_SERVER_NAME.getString();
         } else {
-            Optional<String> serverName = IPAsServerName.SERVER_MAPPINGS.getServerName(input);
             // An address with no mapped name becomes its own name, for example "play.example.net"
             // stays "play.example.net".
-            return serverName.orElse(input);
+            return IPAsServerName.SERVER_MAPPINGS.getServerName(input).orElse(input);
         }
     }
 }
